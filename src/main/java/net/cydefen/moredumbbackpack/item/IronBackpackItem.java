@@ -1,0 +1,7 @@
+package net.cydefen.moredumbbackpack.item;
+
+import net.minecraft.item.Item;
+
+public class IronBackpackItem {
+	public static final Item block = new Item();
+}
