@@ -25,7 +25,7 @@ public class MDIBackpacksItemGroup extends MdbModElements.ModElement {
 			public ItemStack func_78016_d() {
 				// Built anew on every call from IronBackpackItem.block, which must already be set
 				// when this is first called.
-				return new ItemStack(IronBackpackItem.block, (int) (1));
+				return new ItemStack(IronBackpackItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -35,7 +35,7 @@ public class BackPackTier1WhileThisGUIIsOpenTickProcedure {
 		}
 		// Items are compared by identity, so the stack count and data are ignored. The first
 		// matching tier wins, and each test reads the held stack again.
-		if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)).func_77973_b() == new ItemStack(IronBackpackItem.block, (int) (1)).func_77973_b()) {
+		if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)).func_77973_b() == new ItemStack(IronBackpackItem.block, 1).func_77973_b()) {
 			{
 				String _setval = new TranslationTextComponent("mdb.container.backpack.iron").getString();
 				entity.getCapability(MdbModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -44,7 +44,7 @@ public class BackPackTier1WhileThisGUIIsOpenTickProcedure {
 				});
 			}
 		} else {
-			if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)).func_77973_b() == new ItemStack(GoldBackpackItem.block, (int) (1)).func_77973_b()) {
+			if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)).func_77973_b() == new ItemStack(GoldBackpackItem.block, 1).func_77973_b()) {
 				{
 					String _setval = new TranslationTextComponent("mdb.container.backpack.gold").getString();
 					entity.getCapability(MdbModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -53,7 +53,7 @@ public class BackPackTier1WhileThisGUIIsOpenTickProcedure {
 					});
 				}
 			} else {
-				if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)).func_77973_b() == new ItemStack(DiamondBackpackItem.block, (int) (1)).func_77973_b()) {
+				if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)).func_77973_b() == new ItemStack(DiamondBackpackItem.block, 1).func_77973_b()) {
 					{
 						String _setval = new TranslationTextComponent("mdb.container.backpack.diamond").getString();
 						entity.getCapability(MdbModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -62,7 +62,7 @@ public class BackPackTier1WhileThisGUIIsOpenTickProcedure {
 						});
 					}
 				} else {
-					if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)).func_77973_b() == new ItemStack(NetheriteBackpackItem.block, (int) (1)).func_77973_b()) {
+					if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)).func_77973_b() == new ItemStack(NetheriteBackpackItem.block, 1).func_77973_b()) {
 						{
 							String _setval = new TranslationTextComponent("mdb.container.backpack.netherite").getString();
 							entity.getCapability(MdbModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -71,7 +71,7 @@ public class BackPackTier1WhileThisGUIIsOpenTickProcedure {
 							});
 						}
 					} else {
-						if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)).func_77973_b() == new ItemStack(DioliteBackpackItem.block, (int) (1)).func_77973_b()) {
+						if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)).func_77973_b() == new ItemStack(DioliteBackpackItem.block, 1).func_77973_b()) {
 							{
 								String _setval = new TranslationTextComponent("mdb.container.backpack.diolite").getString();
 								entity.getCapability(MdbModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
