@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5's ItemGroup, with Forge's hasSearchBar.
+// Stand-in for Minecraft 1.16.5's ItemGroup.
 package net.minecraft.item;
 
 import net.minecraft.util.text.TranslationTextComponent;
@@ -15,8 +15,4 @@ public abstract class ItemGroup {
 	}
 
 	public abstract ItemStack func_78016_d();
-
-	public boolean hasSearchBar() {
-		return false;
-	}
 }
